@@ -30,19 +30,22 @@ final class ScreenHost {
     private ScreenHost() {
     }
 
+    /** The intent a launcher sends: MAIN in category LAUNCHER, within this app. */
+    private static Intent launcherIntent(Context context) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+    }
+
     /** The launcher entries that the manifest declares. */
     static List<ResolveInfo> launcherEntries(Context context) {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        return context.getPackageManager().queryIntentActivities(main, 0);
+        return context.getPackageManager().queryIntentActivities(launcherIntent(context), 0);
     }
 
     /** Starts the launcher entry with that class name, as a tap on its icon does. */
     static Activity launch(Context context, String className) throws ClassNotFoundException {
         for (ResolveInfo entry : launcherEntries(context)) {
             if (entry.activityInfo.name.equals(className)) {
-                Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                        .setClassName(context, className);
+                Intent intent = launcherIntent(context).setClassName(context, className);
                 Activity activity = Robolectric.buildActivity(
                         Class.forName(className).asSubclass(Activity.class), intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
