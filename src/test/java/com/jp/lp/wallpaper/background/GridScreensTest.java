@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -56,6 +57,12 @@ public class GridScreensTest {
         assertFalse(activity.getSupportActionBar().isShowing());
         GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         assertEquals(count, grid.getCount());
+        // The banner covers no cell.
+        Rect gridBounds = new Rect();
+        Rect bannerBounds = new Rect();
+        grid.getHitRect(gridBounds);
+        activity.findViewById(R.id.adView).getHitRect(bannerBounds);
+        assertFalse(Rect.intersects(gridBounds, bannerBounds));
         for (int i = 0; i < count; i++) {
             Item item = (Item) grid.getItemAtPosition(i);
             assertEquals(String.format("%s Wallpaper %02d", prefix, i + 1), item.getTitle());
