@@ -44,9 +44,9 @@ public class Hal1Grid1 extends AppCompatActivity {
         getSupportActionBar().hide();
         // The banner is loaded with a default request. The layout activity_hal1_grid1 must contain
         // a view with id adView, or the loadAd call throws.
-        AdView mAdViewT = (AdView)findViewById(R.id.adView);
-        AdRequest adRequestT = new AdRequest.Builder().build();
-        mAdViewT.loadAd(adRequestT);
+        AdView adView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The grid is looked up before the adapter is set on it, so this id must exist in the
         // content layout.

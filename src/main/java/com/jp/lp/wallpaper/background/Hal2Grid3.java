@@ -46,12 +46,12 @@ public class Hal2Grid3 extends AppCompatActivity {
 
         // The layout must contain a view with id adView. The request uses default settings, with
         // no targeting or test-device options.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading starts here and finishes asynchronously. The grid is set up whether or not an ad
         // arrives.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // This id must match the GridView in activity_hal2_grid3. If it does not, mGridView is
         // null and setAdapter below throws.
