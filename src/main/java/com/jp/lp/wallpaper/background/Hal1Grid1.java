@@ -44,13 +44,13 @@ public class Hal1Grid1 extends AppCompatActivity {
         getSupportActionBar().hide();
         // The banner is loaded with a default request. The layout activity_hal1_grid1 must contain
         // a view with id adView, or the loadAd call throws.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The grid is looked up before the adapter is set on it, so this id must exist in the
         // content layout.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
 
         // A fresh list is created on every onCreate, so a recreated activity rebuilds the same 155
@@ -75,7 +75,7 @@ public class Hal1Grid1 extends AppCompatActivity {
                 // The id is looked up inside the tapped cell view, so
                 // R.layout.layout_grid1_template must contain a view with this id. If it does not,
                 // findViewById returns null and the getLocationOnScreen call below throws.
-                ImageView imageView = (ImageView) view.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = view.findViewById(R.id.activity_details_iv_image);
                 int[] screenLocation = new int[2];
                 // getLocationOnScreen fills the array as [x, y] in absolute screen pixels, not
                 // relative to the grid. Together with the view's own width and height, this gives

@@ -46,7 +46,7 @@ public class Hal2Grid3 extends AppCompatActivity {
 
         // The layout must contain a view with id adView. The request uses default settings, with
         // no targeting or test-device options.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading starts here and finishes asynchronously. The grid is set up whether or not an ad
@@ -55,7 +55,7 @@ public class Hal2Grid3 extends AppCompatActivity {
 
         // This id must match the GridView in activity_hal2_grid3. If it does not, mGridView is
         // null and setAdapter below throws.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Initialize with empty data
         mGridData = new ArrayList<>();
@@ -80,7 +80,7 @@ public class Hal2Grid3 extends AppCompatActivity {
                 // The id is looked up inside the tapped cell's view, not the activity, so each
                 // cell's own image is measured. The id must exist in layout_grid3_template;
                 // otherwise findViewById returns null and the calls below throw.
-                ImageView imageView = (ImageView) view.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = view.findViewById(R.id.activity_details_iv_image);
                 int[] screenLocation = new int[2];
                 // Fills the array with the image's absolute screen position: index 0 is x and
                 // index 1 is y, in pixels, including the status bar area. It is measured at tap
