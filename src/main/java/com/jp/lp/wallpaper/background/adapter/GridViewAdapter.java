@@ -23,18 +23,18 @@ public class GridViewAdapter extends ArrayAdapter<Item> {
     private int layoutResourceId;
     private ArrayList<Item> mGridData;
 
-    public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
-        super(mContext, layoutResourceId, mGridData);
-        this.mContext = mContext;
+    public GridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> gridData) {
+        super(context, layoutResourceId, gridData);
+        this.mContext = context;
         this.layoutResourceId = layoutResourceId;
-        this.mGridData = mGridData;
+        this.mGridData = gridData;
     }
 
     /**
      * Hands the adapter its list and refreshes the grid.
      */
-    public void setGridData(ArrayList<Item> mGridData) {
-        this.mGridData = mGridData;
+    public void setGridData(ArrayList<Item> gridData) {
+        this.mGridData = gridData;
         notifyDataSetChanged();
     }
 
